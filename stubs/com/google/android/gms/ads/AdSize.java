@@ -1,0 +1,4 @@
+// Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public enum AdSize { SMART_BANNER }

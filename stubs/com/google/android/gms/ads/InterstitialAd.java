@@ -1,0 +1,10 @@
+// Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context){}
+    public void setAdUnitId(String adUnitId){}
+    public void loadAd(AdRequest request){}
+}
